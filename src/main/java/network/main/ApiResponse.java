@@ -1,0 +1,5 @@
+package network.main;
+
+/** The text of an HTTP answer's body. */
+public record ApiResponse(String body) {
+}
