@@ -1,5 +1,4 @@
 package network.main;
 
-/** One HTTP request header. */
 public record Header(String name, String value) {
 }
